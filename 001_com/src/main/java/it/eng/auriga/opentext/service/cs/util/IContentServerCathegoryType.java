@@ -1,0 +1,13 @@
+package it.eng.auriga.opentext.service.cs.util;
+
+import com.weldero.livelink.service.documentmanagement.DataValue;
+
+public interface IContentServerCathegoryType {
+
+	void setDataValue(DataValue dataValue, Object value);
+
+	/**
+	 * Returns the value as Object; callers must cast it to the type they expect.
+	 */
+	Object getDataValue(DataValue dataValue);
+}

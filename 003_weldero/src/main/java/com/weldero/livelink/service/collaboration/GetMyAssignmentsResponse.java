@@ -1,0 +1,75 @@
+package com.weldero.livelink.service.collaboration;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="GetMyAssignmentsResult" type="Assignment" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getMyAssignmentsResult"
+})
+@XmlRootElement(name = "GetMyAssignmentsResponse")
+public class GetMyAssignmentsResponse {
+
+    // Filled by field access during unmarshalling, and stays null until then or until the getter
+    // runs. Nillable, so a null entry in the list is written as an element marked nil rather than
+    // dropped.
+    @XmlElement(name = "GetMyAssignmentsResult", nillable = true)
+    protected List<Assignment> getMyAssignmentsResult;
+
+    /**
+     * Gets the value of the getMyAssignmentsResult property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the getMyAssignmentsResult property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getGetMyAssignmentsResult().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Assignment }
+     * 
+     * 
+     */
+    public List<Assignment> getGetMyAssignmentsResult() {
+        // Created on first access, so callers never get null. A response with no entries and an
+        // empty one both come back as an empty list.
+        if (getMyAssignmentsResult == null) {
+            getMyAssignmentsResult = new ArrayList<Assignment>();
+        }
+        return this.getMyAssignmentsResult;
+    }
+
+}

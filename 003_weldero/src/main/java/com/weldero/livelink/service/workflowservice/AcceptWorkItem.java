@@ -1,0 +1,79 @@
+package com.weldero.livelink.service.workflowservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type</p>.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "processID",
+    "subProcessID",
+    "activityID"
+})
+@XmlRootElement(name = "AcceptWorkItem")
+public class AcceptWorkItem {
+
+	// With field access and no @XmlElement, each field name is also its element name, and
+	// propOrder lists these names. Renaming a field without editing propOrder stops the JAXB
+	// context from being built.
+	protected int processID;
+
+	protected int subProcessID;
+
+	// All three IDs are ints, so they are always written. An unset ID goes out as 0, and an absent
+	// element reads back as 0.
+	protected int activityID;
+
+	/**
+	 * <p>Gets the value of the processID property.</p>.
+	 * 
+	 */
+	public int getProcessID() {
+		return processID;
+	}
+
+	/**
+	 * <p>Sets the value of the processID property.</p>.
+	 * 
+	 */
+	public void setProcessID(int value) {
+		processID = value;
+	}
+
+	/**
+	 * <p>Gets the value of the subProcessID property.</p>.
+	 * 
+	 */
+	public int getSubProcessID() {
+		return subProcessID;
+	}
+
+	/**
+	 * <p>Sets the value of the subProcessID property.</p>.
+	 * 
+	 */
+	public void setSubProcessID(int value) {
+		subProcessID = value;
+	}
+
+	/**
+	 * <p>Gets the value of the activityID property.</p>.
+	 * 
+	 */
+	public int getActivityID() {
+		return activityID;
+	}
+
+	/**
+	 * <p>Sets the value of the activityID property.</p>.
+	 * 
+	 */
+	public void setActivityID(int value) {
+		activityID = value;
+	}
+
+}

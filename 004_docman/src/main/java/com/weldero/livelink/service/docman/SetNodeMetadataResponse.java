@@ -1,0 +1,17 @@
+package com.weldero.livelink.service.docman;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Holds no data; it only maps the SetNodeMetadataResponse root element, which is marshalled empty.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "SetNodeMetadataResponse")
+public class SetNodeMetadataResponse {
+
+
+}
