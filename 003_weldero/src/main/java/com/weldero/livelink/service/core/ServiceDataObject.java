@@ -9,7 +9,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "ServiceDataObject")
 @XmlSeeAlso({
     ImportOptions.class,
-    ExportOptions.class
+    ExportOptions.class,
+    FileAtts.class
 })
 public abstract class ServiceDataObject {
 }

@@ -1,6 +1,6 @@
 package it.eng.auriga.opentext.service.cs.util;
 
-import com.weldero.livelink.service.documentmanagement.DataValue;
+import com.weldero.livelink.service.core.DataValue;
 
 public interface IContentServerCathegoryType {
 

@@ -1,0 +1,6 @@
+package it.eng.auriga.opentext.bean;
+
+/** tipi degli allegati */
+public class TipoAllegatiBean {
+
+}

@@ -1,0 +1,70 @@
+package com.weldero.livelink.service.core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TableValue complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="TableValue">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:Core.service.livelink.weldero.com}DataValue">
+ *       &lt;sequence>
+ *         &lt;element name="Values" type="{urn:Core.service.livelink.weldero.com}RowValue" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TableValue", propOrder = {
+    "values"
+})
+public class TableValue
+    extends DataValue
+{
+
+    @XmlElement(name = "Values")
+    protected List<RowValue> values;
+
+    /**
+     * Gets the value of the values property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the values property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getValues().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link RowValue }
+     * 
+     * 
+     */
+    public List<RowValue> getValues() {
+        if (values == null) {
+            values = new ArrayList<RowValue>();
+        }
+        return this.values;
+    }
+
+}

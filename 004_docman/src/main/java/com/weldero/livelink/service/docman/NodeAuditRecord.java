@@ -1,0 +1,32 @@
+package com.weldero.livelink.service.docman;
+
+import com.weldero.livelink.service.core.ServiceDataObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for NodeAuditRecord complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="NodeAuditRecord">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:Core.service.livelink.weldero.com}ServiceDataObject">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NodeAuditRecord")
+public class NodeAuditRecord
+    extends ServiceDataObject
+{
+
+
+}
