@@ -1,5 +1,37 @@
 package com.weldero.livelink.service.documentmanagement;
 
+import com.weldero.livelink.service.core.Attachment;
+import com.weldero.livelink.service.core.ChunkedOperationContext;
+import com.weldero.livelink.service.core.DataValue;
+import com.weldero.livelink.service.core.PageHandle;
+import com.weldero.livelink.service.docman.Attribute;
+import com.weldero.livelink.service.docman.AttributeGroup;
+import com.weldero.livelink.service.docman.AttributeGroupDefinition;
+import com.weldero.livelink.service.docman.CategoryInheritance;
+import com.weldero.livelink.service.docman.CategoryItemsUpgradeInfo;
+import com.weldero.livelink.service.docman.CollectionItem;
+import com.weldero.livelink.service.docman.CompoundDocRelease;
+import com.weldero.livelink.service.docman.CopyOptions;
+import com.weldero.livelink.service.docman.GetNodesInContainerOptions;
+import com.weldero.livelink.service.docman.Metadata;
+import com.weldero.livelink.service.docman.MetadataLanguage;
+import com.weldero.livelink.service.docman.MoveOptions;
+import com.weldero.livelink.service.docman.MultilingualMetadata;
+import com.weldero.livelink.service.docman.Node;
+import com.weldero.livelink.service.docman.NodeAuditRecord;
+import com.weldero.livelink.service.docman.NodePageResult;
+import com.weldero.livelink.service.docman.NodePageSpecification;
+import com.weldero.livelink.service.docman.NodePosition;
+import com.weldero.livelink.service.docman.NodeRight;
+import com.weldero.livelink.service.docman.NodeRightUpdateInfo;
+import com.weldero.livelink.service.docman.NodeRights;
+import com.weldero.livelink.service.docman.ObjectFactory;
+import com.weldero.livelink.service.docman.PagedNodeAuditData;
+import com.weldero.livelink.service.docman.ReportResult;
+import com.weldero.livelink.service.docman.RightOperation;
+import com.weldero.livelink.service.docman.RightPropagation;
+import com.weldero.livelink.service.docman.Version;
+
 import java.util.List;
 
 import javax.jws.WebMethod;

@@ -1,5 +1,7 @@
 package com.weldero.livelink.service.documentmanagement;
 
+import com.weldero.livelink.service.docman.Version;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;

@@ -1,5 +1,7 @@
 package com.weldero.livelink.service.documentmanagement;
 
+import com.weldero.livelink.service.core.PrimitiveValue;
+
 import java.util.ArrayList;
 import java.util.List;
 

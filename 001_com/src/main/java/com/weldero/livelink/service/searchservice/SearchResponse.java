@@ -1,5 +1,7 @@
 package com.weldero.livelink.service.searchservice;
 
+import com.weldero.livelink.service.searchservices.SingleSearchResponse;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;

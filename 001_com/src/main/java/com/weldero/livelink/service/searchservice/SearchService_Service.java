@@ -1,5 +1,7 @@
 package com.weldero.livelink.service.searchservice;
 
+import com.weldero.livelink.service.searchservices.SearchService;
+
 import java.net.URL;
 import java.util.Map;
 

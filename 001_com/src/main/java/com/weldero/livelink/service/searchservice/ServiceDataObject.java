@@ -1,5 +1,15 @@
 package com.weldero.livelink.service.searchservice;
 
+import com.weldero.livelink.service.searchservices.DataBagType;
+import com.weldero.livelink.service.searchservices.FieldInfo;
+import com.weldero.livelink.service.searchservices.ListDescription;
+import com.weldero.livelink.service.searchservices.SEdge;
+import com.weldero.livelink.service.searchservices.SGraph;
+import com.weldero.livelink.service.searchservices.SNode;
+import com.weldero.livelink.service.searchservices.SResultPage;
+import com.weldero.livelink.service.searchservices.SingleSearchRequest;
+import com.weldero.livelink.service.searchservices.SingleSearchResponse;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSeeAlso;

@@ -22,7 +22,7 @@ public class Authentication_Service
     extends Service
 {
 
-    private final static URL AUTHENTICATION_WSDL_LOCATION;
+    public final static URL WSDL_LOCATION;
     private final static Logger logger = Logger.getLogger(com.weldero.livelink.service.core.Authentication_Service.class.getName());
 
     static {
@@ -34,7 +34,7 @@ public class Authentication_Service
             logger.warning("Failed to create URL for the wsdl Location: 'http://localhost:8080/les-services/services/Authentication?wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
-        AUTHENTICATION_WSDL_LOCATION = url;
+        WSDL_LOCATION = url;
     }
 
     public Authentication_Service(URL wsdlLocation, QName serviceName) {
@@ -42,7 +42,7 @@ public class Authentication_Service
     }
 
     public Authentication_Service() {
-        super(AUTHENTICATION_WSDL_LOCATION, new QName("urn:Core.service.livelink.weldero.com", "Authentication"));
+        super(WSDL_LOCATION, new QName("urn:Core.service.livelink.weldero.com", "Authentication"));
     }
 
     /**

@@ -22,7 +22,7 @@ public class ContentService_Service
     extends Service
 {
 
-    private final static URL CONTENTSERVICE_WSDL_LOCATION;
+    public final static URL WSDL_LOCATION;
     private final static Logger logger = Logger.getLogger(com.weldero.livelink.service.core.ContentService_Service.class.getName());
 
     static {
@@ -34,7 +34,7 @@ public class ContentService_Service
             logger.warning("Failed to create URL for the wsdl Location: 'http://localhost:8080/les-services/services/ContentService?wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
-        CONTENTSERVICE_WSDL_LOCATION = url;
+        WSDL_LOCATION = url;
     }
 
     public ContentService_Service(URL wsdlLocation, QName serviceName) {
@@ -42,7 +42,7 @@ public class ContentService_Service
     }
 
     public ContentService_Service() {
-        super(CONTENTSERVICE_WSDL_LOCATION, new QName("urn:Core.service.livelink.weldero.com", "ContentService"));
+        super(WSDL_LOCATION, new QName("urn:Core.service.livelink.weldero.com", "ContentService"));
     }
 
     /**

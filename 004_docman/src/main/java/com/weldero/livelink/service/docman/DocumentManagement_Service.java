@@ -19,7 +19,7 @@ public class DocumentManagement_Service extends Service {
      * Set once in the static block. It is null if the fixed default WSDL URL could not be parsed,
      * and then the exception below is non-null.
      */
-    private final static URL DOCUMENTMANAGEMENT_WSDL_LOCATION;
+    public final static URL WSDL_LOCATION;
     private final static WebServiceException DOCUMENTMANAGEMENT_EXCEPTION;
     private final static QName DOCUMENTMANAGEMENT_QNAME = new QName("urn:DocMan.service.livelink.weldero.com", "DocumentManagement");
     static {
@@ -32,7 +32,7 @@ public class DocumentManagement_Service extends Service {
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
-        DOCUMENTMANAGEMENT_WSDL_LOCATION = url;
+        WSDL_LOCATION = url;
         DOCUMENTMANAGEMENT_EXCEPTION = e;
     }
 
@@ -95,7 +95,7 @@ public class DocumentManagement_Service extends Service {
         if (DOCUMENTMANAGEMENT_EXCEPTION != null) {
             throw DOCUMENTMANAGEMENT_EXCEPTION;
         }
-        return DOCUMENTMANAGEMENT_WSDL_LOCATION;
+        return WSDL_LOCATION;
     }
 
 }

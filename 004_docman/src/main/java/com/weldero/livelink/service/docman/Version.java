@@ -18,6 +18,8 @@ import javax.xml.bind.annotation.XmlType;
  *     &lt;extension base="{urn:Core.service.livelink.weldero.com}ServiceDataObject">
  *       &lt;sequence>
  *         &lt;element name="MimeType" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="NodeID" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="Number" type="{http://www.w3.org/2001/XMLSchema}long"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>
@@ -28,7 +30,9 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Version", propOrder = {
-    "mimeType"
+    "mimeType",
+    "nodeID",
+    "number"
 })
 public class Version
     extends ServiceDataObject
@@ -36,6 +40,10 @@ public class Version
 
     @XmlElement(name = "MimeType")
     protected String mimeType;
+    @XmlElement(name = "NodeID")
+    protected long nodeID;
+    @XmlElement(name = "Number")
+    protected long number;
 
     /**
      * Gets the value of the mimeType property.
@@ -59,6 +67,38 @@ public class Version
      */
     public void setMimeType(String value) {
         this.mimeType = value;
+    }
+
+    /**
+     * Gets the value of the nodeID property.
+     * 
+     */
+    public long getNodeID() {
+        return nodeID;
+    }
+
+    /**
+     * Sets the value of the nodeID property.
+     * 
+     */
+    public void setNodeID(long value) {
+        this.nodeID = value;
+    }
+
+    /**
+     * Gets the value of the number property.
+     * 
+     */
+    public long getNumber() {
+        return number;
+    }
+
+    /**
+     * Sets the value of the number property.
+     * 
+     */
+    public void setNumber(long value) {
+        this.number = value;
     }
 
 }

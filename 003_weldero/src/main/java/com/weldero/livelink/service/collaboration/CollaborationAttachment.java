@@ -1,0 +1,35 @@
+package com.weldero.livelink.service.collaboration;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CollaborationAttachment complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CollaborationAttachment">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:Collaboration.service.livelink.weldero.com}ServiceDataObject">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CollaborationAttachment")
+@XmlSeeAlso({
+    NewsAttachment.class,
+    TopicAttachment.class
+})
+public class CollaborationAttachment
+    extends ServiceDataObject
+{
+
+
+}

@@ -1,0 +1,37 @@
+package com.weldero.livelink.service.memberservice;
+
+import com.weldero.livelink.service.core.ServiceDataObject;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Member complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Member">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:Core.service.livelink.weldero.com}ServiceDataObject">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Member")
+@XmlSeeAlso({
+    User.class,
+    Group.class
+})
+public class Member
+    extends ServiceDataObject
+{
+
+
+}

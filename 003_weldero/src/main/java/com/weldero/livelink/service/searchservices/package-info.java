@@ -1,0 +1,2 @@
+@javax.xml.bind.annotation.XmlSchema(namespace = "urn:SearchServices.service.livelink.weldero.com", elementFormDefault = javax.xml.bind.annotation.XmlNsForm.QUALIFIED)
+package com.weldero.livelink.service.searchservices;

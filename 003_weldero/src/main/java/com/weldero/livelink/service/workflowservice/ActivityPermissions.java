@@ -1,0 +1,30 @@
+package com.weldero.livelink.service.workflowservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ActivityPermissions complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ActivityPermissions">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:WorkflowService.service.livelink.weldero.com}ServiceDataObject">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ActivityPermissions")
+public class ActivityPermissions
+    extends ServiceDataObject
+{
+
+
+}

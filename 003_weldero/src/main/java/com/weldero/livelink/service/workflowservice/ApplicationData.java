@@ -1,0 +1,37 @@
+package com.weldero.livelink.service.workflowservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ApplicationData complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ApplicationData">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:WorkflowService.service.livelink.weldero.com}ServiceDataObject">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ApplicationData")
+@XmlSeeAlso({
+    AttachmentData.class,
+    AttributeData.class,
+    CommentData.class,
+    FormData.class
+})
+public class ApplicationData
+    extends ServiceDataObject
+{
+
+
+}

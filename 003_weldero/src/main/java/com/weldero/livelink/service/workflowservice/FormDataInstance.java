@@ -1,0 +1,30 @@
+package com.weldero.livelink.service.workflowservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FormDataInstance complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="FormDataInstance">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:WorkflowService.service.livelink.weldero.com}ServiceDataObject">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FormDataInstance")
+public class FormDataInstance
+    extends ServiceDataObject
+{
+
+
+}
