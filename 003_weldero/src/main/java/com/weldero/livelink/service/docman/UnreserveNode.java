@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="ID" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="ID" type="{http://www.w3.org/2001/XMLSchema}long"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -32,16 +32,16 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "UnreserveNode")
 public class UnreserveNode {
 
-    // Written as the "ID" element. Because the field is a primitive int, an ID that was never set
+    // Written as the "ID" element. Because the field is a primitive long, an ID that was never set
     // is still sent, with the value 0, and is never omitted.
     @XmlElement(name = "ID")
-    protected int id;
+    protected long id;
 
     /**
      * Gets the value of the id property.
      * 
      */
-    public int getID() {
+    public long getID() {
         return id;
     }
 
@@ -49,7 +49,7 @@ public class UnreserveNode {
      * Sets the value of the id property.
      * 
      */
-    public void setID(int value) {
+    public void setID(long value) {
         this.id = value;
     }
 

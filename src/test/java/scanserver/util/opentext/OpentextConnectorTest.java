@@ -1,0 +1,46 @@
+package scanserver.util.opentext;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import contentserver.ContentServerStandIn;
+
+import java.net.ServerSocket;
+
+import javax.xml.ws.soap.SOAPFaultException;
+
+import org.junit.Test;
+
+public class OpentextConnectorTest {
+
+	@Test
+	public void anExpiredTokenIsReplacedByANewLoginAndAWrongPasswordFails() throws Exception {
+		int port;
+		try (ServerSocket socket = new ServerSocket(0)) {
+			port = socket.getLocalPort();
+		}
+		ContentServerStandIn server = ContentServerStandIn.start(port, "admin", "secret", 1);
+		try {
+			OpentextConnector oc = new OpentextConnector(server.address("Authentication"), server.address("DocumentManagement"),
+					server.address("ContentService"), "admin", "secret", 30, 120);
+			String first = oc.getToken("test");
+			assertEquals(first, oc.getToken("test"));
+			Thread.sleep(1500);
+			String second = oc.getToken("test");
+			assertNotEquals(first, second);
+			assertEquals(5, oc.getRootNodeTypes("test").size());
+
+			try {
+				new OpentextConnector(server.address("Authentication"), "admin", "wrong", 30, 120).authenticateUser();
+				fail("a wrong password logged in");
+			} catch (SOAPFaultException e) {
+				assertTrue(e.getFault().getFaultCode().contains("LoginFailed"));
+			}
+		} finally {
+			server.stop();
+		}
+	}
+
+}
