@@ -17,10 +17,10 @@ import com.weldero.livelink.service.core.TableValue;
 import com.weldero.livelink.service.docman.AttributeGroup;
 
 import contentserver.ContentServerStandIn;
+import contentserver.StandIn;
 
 import java.io.File;
 import java.lang.reflect.Method;
-import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -67,11 +67,7 @@ public class OpentextReleaseTest {
 
 	@BeforeClass
 	public static void startServer() throws Exception {
-		int port;
-		try (ServerSocket socket = new ServerSocket(0)) {
-			port = socket.getLocalPort();
-		}
-		server = ContentServerStandIn.start(port, "admin", "secret", 1800);
+		server = StandIn.start("admin", "secret", 1800);
 		oc = new OpentextConnector(server.address("Authentication"), server.address("DocumentManagement"),
 				server.address("ContentService"), "admin", "secret", 30, 120);
 		workspaceId = oc.getRootNodeID("test", "EnterpriseWS");

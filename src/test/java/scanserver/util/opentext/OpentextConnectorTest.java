@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import contentserver.ContentServerStandIn;
+import contentserver.StandIn;
 
-import java.net.ServerSocket;
 
 import javax.xml.ws.soap.SOAPFaultException;
 
@@ -17,11 +17,7 @@ public class OpentextConnectorTest {
 
 	@Test
 	public void anExpiredTokenIsReplacedByANewLoginAndAWrongPasswordFails() throws Exception {
-		int port;
-		try (ServerSocket socket = new ServerSocket(0)) {
-			port = socket.getLocalPort();
-		}
-		ContentServerStandIn server = ContentServerStandIn.start(port, "admin", "secret", 1);
+		ContentServerStandIn server = StandIn.start("admin", "secret", 1);
 		try {
 			OpentextConnector oc = new OpentextConnector(server.address("Authentication"), server.address("DocumentManagement"),
 					server.address("ContentService"), "admin", "secret", 30, 120);

@@ -8,9 +8,9 @@ import com.imagetrust.rpc.client.LocalRpcInvoker;
 import com.telnotra.opentext.online.rpc.WsExecutor;
 
 import contentserver.ContentServerStandIn;
+import contentserver.StandIn;
 
 import java.awt.Window;
-import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -37,11 +37,7 @@ public class OpentextSetupPanelTest {
 
 	@BeforeClass
 	public static void startServer() throws Exception {
-		int port;
-		try (ServerSocket socket = new ServerSocket(0)) {
-			port = socket.getLocalPort();
-		}
-		server = ContentServerStandIn.start(port, "admin", "secret", 1800);
+		server = StandIn.start("admin", "secret", 1800);
 	}
 
 	@AfterClass

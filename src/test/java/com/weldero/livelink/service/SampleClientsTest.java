@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import contentserver.ContentServerStandIn;
+import contentserver.StandIn;
 
 import java.io.File;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -28,11 +28,7 @@ public class SampleClientsTest {
 
 	@BeforeClass
 	public static void startServer() throws Exception {
-		int port;
-		try (ServerSocket socket = new ServerSocket(0)) {
-			port = socket.getLocalPort();
-		}
-		server = ContentServerStandIn.start(port, null, null, 1800);
+		server = StandIn.start(null, null, 1800);
 	}
 
 	@AfterClass

@@ -9,8 +9,8 @@ import com.imagetrust.rpc.server.RpcContext;
 import com.imagetrust.rpc.server.RpcException;
 
 import contentserver.ContentServerStandIn;
+import contentserver.StandIn;
 
-import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.Map;
 
@@ -27,11 +27,7 @@ public class WsExecutorTest {
 
 	@BeforeClass
 	public static void startServer() throws Exception {
-		int port;
-		try (ServerSocket socket = new ServerSocket(0)) {
-			port = socket.getLocalPort();
-		}
-		server = ContentServerStandIn.start(port, "admin", "secret", 1800);
+		server = StandIn.start("admin", "secret", 1800);
 	}
 
 	@AfterClass
