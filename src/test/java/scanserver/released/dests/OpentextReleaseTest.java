@@ -117,9 +117,15 @@ public class OpentextReleaseTest {
 		releaseOne("Conflict", ConflictAction.RENAME);
 		assertNotNull(oc.getFileNodeByName("test", folder, "INV-9 1", token()));
 
-		File kept = releaseOne("Conflict", ConflictAction.SKIP_AND_LOG);
+		Node batch = Node.batch(1, "Batch");
+		Map<Long, List<File>> files = new HashMap<>();
+		Node skipped = invoice(batch, files, "INV-9", "Acme", "a.pdf");
+		invoice(batch, files, "INV-10", "Acme", "b.pdf");
+		release(new OpentextRelease(), params("Conflict", ConflictAction.SKIP_AND_LOG, "", ""), batch, files);
+		assertEquals(original, oc.getFileNodeByName("test", folder, "INV-9", token()).getID());
 		assertNull(oc.getFileNodeByName("test", folder, "INV-9 2", token()));
-		assertTrue("a skipped file is not deleted", kept.exists());
+		assertTrue("a skipped file is not deleted", files.get(skipped.getId()).get(0).exists());
+		assertNotNull("the release goes on after a skipped file", oc.getFileNodeByName("test", folder, "INV-10", token()));
 
 		try {
 			releaseOne("Conflict", ConflictAction.ERROR_AND_FAIL);

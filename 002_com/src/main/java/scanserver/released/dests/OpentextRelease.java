@@ -620,13 +620,12 @@ public class OpentextRelease implements ReleaseDestination {
 								// This is thrown inside the try, so the catch below wraps it again
 								// in a new ReleaseException.
 								throw new ReleaseException(s1);
-							// The return ends the whole release call, so the remaining files of
-							// this node and all later nodes are not uploaded. The finally block
-							// still runs for files already uploaded.
+							// The continue skips this file only; the release goes on with the
+							// next file and the later nodes.
 							case SKIP_AND_LOG:
 								String s2 = String.format("File already exists in OCS and the configured action, for this case, is to SKIP AND LOG. Aborting the upload of the file '%s' and continuing the export.", evaluatedFileNameString);
 								LOG.info(s2);
-								return;
+								continue;
 							case RENAME:
 								evaluatedFileNameString = generateNewFilenameIfExists(evaluatedFileNameString, destFolderId, oc, logPrefix, token);
 								break;

@@ -87,7 +87,12 @@ public class WsExecutorTest {
 	public void failedCallsCarryTheServersMessage() throws Exception {
 		WsExecutor executor = new WsExecutor();
 		assertRefused(executor, "authenticateUser", login("wrong"), "Web Service call failed: ");
+		Object[] typo = login("secret");
+		typo[1] = ((String) typo[1]).replace("DocumentManagement", "DocumentManagment");
+		executor.invoke(new RpcContext(), "authenticateUser", typo);
+		assertRefused(executor, "getWorkspacesFiltered", new Object[0], "RPC Call failed: The server sent HTTP status code 404");
 		executor.invoke(new RpcContext(), "authenticateUser", login("secret"));
+		assertEquals(Arrays.asList("EnterpriseWS", "PersonalWS", "ReportsWS"), executor.invoke(new RpcContext(), "getWorkspacesFiltered", new Object[0]));
 		assertRefused(executor, "getCategoryAttributes", new Object[] { "abc" }, "RPC Call failed: For input string: \"abc\"");
 	}
 

@@ -148,6 +148,7 @@ public class WsExecutor implements RpcExecutor {
 				this.wsContentUrl = contentUrl;
 				this.username = user;
 				this.password = pass;
+				this.opentextCon = null;
 			}
 			return token;
 		} catch (Exception ex) {
@@ -244,10 +245,10 @@ public class WsExecutor implements RpcExecutor {
 	}
 
 	/**
-	 * The connector is built on first use and cached. A later authenticateUser with other settings
-	 * does not replace it. Before any successful authentication it is built from null URLs and
-	 * credentials. A construction failure is thrown as a RuntimeException, which the calling
-	 * methods wrap as OpentextWebServiceException.
+	 * The connector is built on first use and cached. A successful authenticateUser drops it, so the
+	 * next call builds it from the new settings. Before any successful authentication it is built
+	 * from null URLs and credentials. A construction failure is thrown as a RuntimeException, which
+	 * the calling methods wrap as OpentextWebServiceException.
 	 */
 	private OpentextConnector getOpentextConnector() {
 		if (this.opentextCon == null) {
