@@ -28,10 +28,6 @@ public class Node implements INode {
 		return new Batch(id, typeName);
 	}
 
-	public static Node folder(long id, String typeName) {
-		return new Folder(id, typeName);
-	}
-
 	public static Node document(long id, String typeName) {
 		return new Document(id, typeName);
 	}
@@ -110,12 +106,6 @@ public class Node implements INode {
 
 	private static class Batch extends Node implements IBatch {
 		Batch(long id, String typeName) {
-			super(id, typeName);
-		}
-	}
-
-	private static class Folder extends Node implements IFolder {
-		Folder(long id, String typeName) {
 			super(id, typeName);
 		}
 	}
