@@ -6,6 +6,7 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementWrapper;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -38,7 +39,8 @@ public class GetDataCollectionsResponse {
 
     // Stays null until the getter is first called or unmarshalling fills it; nillable lets a null
     // entry be written as xsi:nil.
-    @XmlElement(name = "GetDataCollectionsResult", nillable = true)
+    @XmlElementWrapper(name = "GetDataCollectionsResult", nillable = true)
+    @XmlElement(name = "string", namespace = "http://schemas.microsoft.com/2003/10/Serialization/Arrays", nillable = true)
     protected List<String> getDataCollectionsResult;
 
     /**
