@@ -43,6 +43,7 @@ public class OpentextCategoriesMapDialogTest {
 		lines.getAttributesOfSet().add(attribute("Item", "String", false));
 		lines.getAttributesOfSet().add(attribute("Quantity", "Integer", false));
 		category.getAttributeList().add(lines);
+		category.getAttributeList().add(attribute("Notes", "Set", false));
 		SwingUtilities.invokeAndWait(() -> {
 			dialog = new OpentextCategoriesMapDialog(null, false, ok, "Invoice", category, () -> Arrays.asList("Vendor"));
 			dialog.setVisible(true);
@@ -85,7 +86,7 @@ public class OpentextCategoriesMapDialogTest {
 		});
 		assertTrue(ok.value);
 		assertFalse(dialog.isShowing());
-		assertEquals("Amount=42, Lines=null[Item=${Items}, Quantity=${Quantities}], Vendor=${Vendor}", describe(category));
+		assertEquals("Amount=42, Lines=null[Item=${Items}, Quantity=${Quantities}], Notes=null[], Vendor=${Vendor}", describe(category));
 	}
 
 	@Test

@@ -181,7 +181,12 @@ public class OpentextCategoriesMapDialog extends DialogEx {
 		}
 
 		// Collect the attributes with the mapping to image trust and set them to the category
-		List<OpentextAttribute> attributesListWithItValues = new ArrayList<OpentextAttribute>(attributesMapWithItValues.values());
+		List<OpentextAttribute> attributesListWithItValues = new ArrayList<OpentextAttribute>();
+		for (OpentextAttribute attr : opentextCategory.getAttributeList()) {
+			if (attributesMapWithItValues.containsValue(attr) || attr.getType().equalsIgnoreCase("Set")) {
+				attributesListWithItValues.add(attr);
+			}
+		}
 		opentextCategory.getAttributeList().clear();
 		opentextCategory.getAttributeList().addAll(attributesListWithItValues);
 
