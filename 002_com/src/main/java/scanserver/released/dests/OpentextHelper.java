@@ -26,8 +26,7 @@ public class OpentextHelper implements DestinationHelper, DestinationVersioning 
 	static {
 		// A missing resource or failed load is only printed, not rethrown, so the class still
 		// loads and both constants below end up null.
-		try {
-			InputStream in = OpentextHelper.class.getResourceAsStream("/conf/version.properties");
+		try (InputStream in = OpentextHelper.class.getResourceAsStream("/conf/version.properties")) {
 			properties.load(in);
 		} catch (Exception e) {
 			e.printStackTrace();
