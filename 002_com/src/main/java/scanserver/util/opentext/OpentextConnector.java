@@ -792,6 +792,7 @@ public class OpentextConnector {
      * expired, and the token is reused.
      */
     public synchronized String getToken(String logEntry) throws Exception {
+        synchronized (OpentextConnector.class) {
         logger.debug(String.format("[OpentextConnector -> getToken]: Token requested by: %s", logEntry));
         // A fault from this first login is not caught here and reaches the caller as the raw
         // SOAPFaultException.
@@ -839,7 +840,7 @@ public class OpentextConnector {
                     try {
                         newToken = this.authenticateUser();
                     } catch (SOAPException ex1) {
-                        throw new Exception("[OpentextConnector -> getToken]: Error while trying to get new token (3)", ex);
+                        throw new Exception("[OpentextConnector -> getToken]: Error while trying to get new token (3)", ex1);
                     }
                     token = newToken;
                     logger.debug(String.format("[OpentextConnector -> getToken]: Login failed [%s] while trying to check expiration of token=%s. Acquired NEW -> token=%s", faultCode, maskToken(tokenOld), maskToken(token)));
@@ -849,5 +850,6 @@ public class OpentextConnector {
             }
         }
         return token;
+        }
     }
 }
