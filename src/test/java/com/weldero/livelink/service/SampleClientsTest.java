@@ -45,7 +45,7 @@ public class SampleClientsTest {
 		assertEquals(0, process.waitFor());
 		String output = new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
 		// the operations the client's source invokes, each followed by its result
-		String source = new String(Files.readAllBytes(Paths.get("003_weldero/src/main/java/com/weldero/livelink/service/"
+		String source = new String(Files.readAllBytes(Paths.get("src/main/java/com/weldero/livelink/service/"
 				+ client.replace('.', '/') + ".java")), StandardCharsets.UTF_8);
 		Matcher invoking = Pattern.compile("\"Invoking (\\w+)\\.\\.\\.\"").matcher(source);
 		int operations = 0;
