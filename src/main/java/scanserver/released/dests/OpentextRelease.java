@@ -8,7 +8,6 @@ import com.imagetrust.tc.model.object.IDocument;
 import com.imagetrust.tc.model.object.IField;
 import com.imagetrust.tc.model.object.IFolder;
 import com.imagetrust.tc.model.object.INode;
-import com.imagetrust.tc.model.object.IPage;
 import com.weldero.livelink.service.core.BooleanValue;
 import com.weldero.livelink.service.core.DataValue;
 import com.weldero.livelink.service.core.DateValue;
@@ -170,7 +169,7 @@ public class OpentextRelease implements ReleaseDestination {
 
 		// A missing or empty value uses the default of 30 and a non-number fails configuration.
 		// Zero or a negative value is logged and replaced by 30.
-		String defaultTimeout = "30";
+		String defaultTimeout = OpentextReleaseCommon.DEF_CONNECT_TIMEOUT;
 		String timeout = configuration.getParameter("ConnectTimeout");
 		if (timeout == null || timeout.equals("")) {
 			timeout = defaultTimeout;
@@ -189,7 +188,7 @@ public class OpentextRelease implements ReleaseDestination {
 		connectTimeout = connectTimeoutInt;
 
 		// ReadTimeout follows the same rules, with a default of 120.
-		defaultTimeout = "120";
+		defaultTimeout = OpentextReleaseCommon.DEF_READ_TIMEOUT;
 		timeout = configuration.getParameter("ReadTimeout");
 		if (timeout == null || timeout.equals("")) {
 			timeout = defaultTimeout;
@@ -280,20 +279,20 @@ public class OpentextRelease implements ReleaseDestination {
 		boolean deleteTempFiles = Boolean.parseBoolean(context.getReleaseParameter("deleteTempFiles"));
 		
 		// Determine conflict action
-		String ca = context.getReleaseParameter("ConflictAction");
+		String conflictActionXml = context.getReleaseParameter("ConflictAction");
 		// RENAME applies when ConflictAction is missing. Otherwise the XML is deserialized with
 		// this class's loader as the context class loader.
 		OpentextReleaseCommon.ConflictAction conflictAction = OpentextReleaseCommon.ConflictAction.RENAME;
-		if (ca != null && !ca.isEmpty()) {
+		if (conflictActionXml != null && !conflictActionXml.isEmpty()) {
 			conflictAction = (OpentextReleaseCommon.ConflictAction) CustomClassLoaderUtils
 					.executeWithContextClassLoader(OpentextRelease.class.getClassLoader(), () -> {
-						return ObjUtils.objFromXml(ca);
+						return ObjUtils.objFromXml(conflictActionXml);
 					});
 		}
 		LOG.debug(String.format("[OpentextRelease -> release -> batch=%s -> node.getTypeName=%s -> nodeId=%s]: conflictAction is %s", batchId, nodeTypeName, nodeId, conflictAction.name()));
 
 		// Get the files produced by the File Release step from the context
-		// Check for this releasable node if there is an exportedIDs value in context
+		// It maps the id of each exported node to its files; each node is looked up in it below
 		Map<Long, List<File>> fileMap = ReleaseUtility.getExportedIDsMap(context);
 		// No exported files means nothing to upload, and no connection is opened.
 		if (fileMap.isEmpty())
@@ -305,8 +304,7 @@ public class OpentextRelease implements ReleaseDestination {
 		// At PAGE level only the node's own pages are candidates; otherwise ReleaseUtility
 		// collects them. Nodes without exported files are skipped below.
 		if (runLevel == ImagesReleaseCommon.Level.PAGE) {
-			List<IPage> pages = inode.getPages();
-			releasables.addAll(pages);
+			releasables.addAll(inode.getPages());
 		} else {
 			ReleaseUtility.collectReleasableNodes(inode, releasables);
 		}
@@ -343,7 +341,7 @@ public class OpentextRelease implements ReleaseDestination {
 				
 				LOG.debug(String.format("[OpentextRelease -> release -> batch=%s -> node.getTypeName=%s -> nodeId=%s]: parentId initial is %s", batchId, nodeTypeName, nodeId, destFolderId));
 
-				// Create folders from folderPathFormat, or use workspaceId (assume folderPathFormat is empty or blank...)
+				// Create folders from folderPathFormat, or use workspaceId when folderPathFormat is null or empty
 				Metadata folderMetadata = null;
 				Map<String, OpentextCategory> folderSpecificAttributesMap = new HashMap<>();
 				if (folderPathFormat != null && !folderPathFormat.isEmpty()) {
@@ -604,27 +602,26 @@ public class OpentextRelease implements ReleaseDestination {
 					LOG.debug(String.format("[OpentextRelease -> release -> batch=%s -> node.getTypeName=%s -> nodeId=%s]: mimeType is %s", batchId, nodeTypeName, nodeId, mimeType));
 					
 					
-					boolean fileExists = false;
 					// The lookup uses the evaluated name, which is the same for every file of this
 					// node.
-					Node n = oc.getFileNodeByName("getFileNodeByName -> CheckForDuplicateName -> " + logPrefix, destFolderId, evaluatedFileNameString, token);
-					fileExists = (n != null);
+					Node existingNode = oc.getFileNodeByName("getFileNodeByName -> CheckForDuplicateName -> " + logPrefix, destFolderId, evaluatedFileNameString, token);
+					boolean fileExists = (existingNode != null);
 					
 					if (fileExists) {
 						
 						switch (conflictAction) {
 						
 							case ERROR_AND_FAIL:
-								String s1 = String.format("File already exists in OCS and the configured action, for this case, is to ERROR AND FAIL. Aborting the upload of the file '%s' and intentionally producing an export ERROR.", evaluatedFileNameString);
-								LOG.error(s1);
+								String errorMessage = String.format("File already exists in OCS and the configured action, for this case, is to ERROR AND FAIL. Aborting the upload of the file '%s' and intentionally producing an export ERROR.", evaluatedFileNameString);
+								LOG.error(errorMessage);
 								// This is thrown inside the try, so the catch below wraps it again
 								// in a new ReleaseException.
-								throw new ReleaseException(s1);
+								throw new ReleaseException(errorMessage);
 							// The continue skips this file only; the release goes on with the
 							// next file and the later nodes.
 							case SKIP_AND_LOG:
-								String s2 = String.format("File already exists in OCS and the configured action, for this case, is to SKIP AND LOG. Aborting the upload of the file '%s' and continuing the export.", evaluatedFileNameString);
-								LOG.info(s2);
+								String skipMessage = String.format("File already exists in OCS and the configured action, for this case, is to SKIP AND LOG. Aborting the upload of the file '%s' and continuing the export.", evaluatedFileNameString);
+								LOG.info(skipMessage);
 								continue;
 							case RENAME:
 								evaluatedFileNameString = generateNewFilenameIfExists(evaluatedFileNameString, destFolderId, oc, logPrefix, token);
@@ -632,7 +629,7 @@ public class OpentextRelease implements ReleaseDestination {
 							case REPLACE:
 								// The existing node is deleted before the upload, so if
 								// createDocument then fails the folder holds neither version.
-								oc.deleteNode("deleteNode -> " + logPrefix, n.getID(), token);
+								oc.deleteNode("deleteNode -> " + logPrefix, existingNode.getID(), token);
 								break;
 							default:
 								break;
@@ -977,32 +974,32 @@ public class OpentextRelease implements ReleaseDestination {
 									// The precision comes from the index field named by the first
 									// variable in the mapping expression. A missing field or
 									// variable falls back to TIMESTAMP, while a data type outside
-									// the four names leaves sst null and fails below.
+									// the four names leaves fieldDataType null and fails below.
 									String fieldName = (String) DynaFieldEvaluator.extractIdxVars(itMappedValueAttrOfSet).get(0);
-									FieldType.FieldDataType sst = null;
+									FieldType.FieldDataType fieldDataType = null;
 									if (fieldName != null && !fieldName.isEmpty()) {
 										IField field = exportedNode.getIndexClass().getField(fieldName);
 										if (field != null) {
 											if (field.getDataType().equalsIgnoreCase("Date"))
-												sst = FieldType.FieldDataType.DATE;
+												fieldDataType = FieldType.FieldDataType.DATE;
 											else if (field.getDataType().equalsIgnoreCase("Time"))
-												sst = FieldType.FieldDataType.TIME;
+												fieldDataType = FieldType.FieldDataType.TIME;
 											else if (field.getDataType().equalsIgnoreCase("Datetime"))
-												sst = FieldType.FieldDataType.DATETIME;
+												fieldDataType = FieldType.FieldDataType.DATETIME;
 											else if (field.getDataType().equalsIgnoreCase("Timestamp"))
-												sst = FieldType.FieldDataType.TIMESTAMP;
+												fieldDataType = FieldType.FieldDataType.TIMESTAMP;
 										} else {
-											sst = FieldType.FieldDataType.TIMESTAMP;
+											fieldDataType = FieldType.FieldDataType.TIMESTAMP;
 										}
 									} else {
-										sst = FieldType.FieldDataType.TIMESTAMP;
+										fieldDataType = FieldType.FieldDataType.TIMESTAMP;
 									}
 									
 									XMLGregorianCalendar xmlCalendar = null;
 									// This sends the date only, with no zone. The time fields are
 									// then set to zero, so 14:22:07 on any day is sent as 00:00:00
 									// of that day.
-									if (sst == FieldType.FieldDataType.DATE) {
+									if (fieldDataType == FieldType.FieldDataType.DATE) {
 										GregorianCalendar gc = new GregorianCalendar();
 										gc.setTime((Date) evaluatedItMappedValueAttrOfSet);
 										xmlCalendar = XML_DATATYPE_FACTORY.get().newXMLGregorianCalendarDate(
@@ -1013,7 +1010,7 @@ public class OpentextRelease implements ReleaseDestination {
 										xmlCalendar.setSecond(0);
 										xmlCalendar.setMinute(0);
 										xmlCalendar.setHour(0);
-									} else if (sst == FieldType.FieldDataType.TIME) {
+									} else if (fieldDataType == FieldType.FieldDataType.TIME) {
 										GregorianCalendar gc = new GregorianCalendar();
 										gc.setTime((Date)evaluatedItMappedValueAttrOfSet);
 										// Milliseconds of 0 are left undefined, so a whole-second
@@ -1025,7 +1022,7 @@ public class OpentextRelease implements ReleaseDestination {
 												gc.get(Calendar.SECOND),
 												ms != 0 ? ms : DatatypeConstants.FIELD_UNDEFINED,
 												DatatypeConstants.FIELD_UNDEFINED);
-									} else if (sst == FieldType.FieldDataType.TIMESTAMP || sst == FieldType.FieldDataType.DATETIME) {
+									} else if (fieldDataType == FieldType.FieldDataType.TIMESTAMP || fieldDataType == FieldType.FieldDataType.DATETIME) {
 										GregorianCalendar gc = new GregorianCalendar();
 										gc.setTime((Date)evaluatedItMappedValueAttrOfSet);
 										// GregorianCalendar uses the JVM default zone, and the
@@ -1042,7 +1039,7 @@ public class OpentextRelease implements ReleaseDestination {
 												gc.get(Calendar.MINUTE),
 												gc.get(Calendar.SECOND),
 												ms != 0 ? ms : DatatypeConstants.FIELD_UNDEFINED,
-														sst == FieldType.FieldDataType.TIMESTAMP ? tzOffset : DatatypeConstants.FIELD_UNDEFINED);
+														fieldDataType == FieldType.FieldDataType.TIMESTAMP ? tzOffset : DatatypeConstants.FIELD_UNDEFINED);
 									}
 									if (xmlCalendar == null) {
 										throw new ReleaseException(String.format("Failed to create XMLGregorianCalendar with IT value: " + itMappedValueAttrOfSet));
@@ -1151,27 +1148,27 @@ public class OpentextRelease implements ReleaseDestination {
 								if (evaluatedItMappedValue instanceof Date) {
 									
 									String fieldName = (String) DynaFieldEvaluator.extractIdxVars(itMappedValue).get(0);
-									FieldType.FieldDataType sst = null;
+									FieldType.FieldDataType fieldDataType = null;
 									if (fieldName != null && !fieldName.isEmpty()) {
 										IField field = exportedNode.getIndexClass().getField(fieldName);
 										if (field != null) {
 											if (field.getDataType().equalsIgnoreCase("Date"))
-												sst = FieldType.FieldDataType.DATE;
+												fieldDataType = FieldType.FieldDataType.DATE;
 											else if (field.getDataType().equalsIgnoreCase("Time"))
-												sst = FieldType.FieldDataType.TIME;
+												fieldDataType = FieldType.FieldDataType.TIME;
 											else if (field.getDataType().equalsIgnoreCase("Datetime"))
-												sst = FieldType.FieldDataType.DATETIME;
+												fieldDataType = FieldType.FieldDataType.DATETIME;
 											else if (field.getDataType().equalsIgnoreCase("Timestamp"))
-												sst = FieldType.FieldDataType.TIMESTAMP;
+												fieldDataType = FieldType.FieldDataType.TIMESTAMP;
 										} else {
-											sst = FieldType.FieldDataType.TIMESTAMP;
+											fieldDataType = FieldType.FieldDataType.TIMESTAMP;
 										}
 									} else {
-										sst = FieldType.FieldDataType.TIMESTAMP;
+										fieldDataType = FieldType.FieldDataType.TIMESTAMP;
 									}
 									
 									XMLGregorianCalendar xmlCalendar = null;
-									if (sst == FieldType.FieldDataType.DATE) {
+									if (fieldDataType == FieldType.FieldDataType.DATE) {
 										GregorianCalendar gc = new GregorianCalendar();
 										gc.setTime((Date) evaluatedItMappedValue);
 										xmlCalendar = XML_DATATYPE_FACTORY.get().newXMLGregorianCalendarDate(
@@ -1182,7 +1179,7 @@ public class OpentextRelease implements ReleaseDestination {
 										xmlCalendar.setSecond(0);
 										xmlCalendar.setMinute(0);
 										xmlCalendar.setHour(0);
-									} else if (sst == FieldType.FieldDataType.TIME) {
+									} else if (fieldDataType == FieldType.FieldDataType.TIME) {
 										GregorianCalendar gc = new GregorianCalendar();
 										gc.setTime((Date)evaluatedItMappedValue);
 										int ms = gc.get(Calendar.MILLISECOND);
@@ -1192,7 +1189,7 @@ public class OpentextRelease implements ReleaseDestination {
 												gc.get(Calendar.SECOND),
 												ms != 0 ? ms : DatatypeConstants.FIELD_UNDEFINED,
 												DatatypeConstants.FIELD_UNDEFINED);
-									} else if (sst == FieldType.FieldDataType.TIMESTAMP || sst == FieldType.FieldDataType.DATETIME) {
+									} else if (fieldDataType == FieldType.FieldDataType.TIMESTAMP || fieldDataType == FieldType.FieldDataType.DATETIME) {
 										GregorianCalendar gc = new GregorianCalendar();
 										gc.setTime((Date)evaluatedItMappedValue);
 										int tzOffset = gc.getTimeZone().getOffset(gc.getTimeInMillis()) / (1000 * 60);
@@ -1205,7 +1202,7 @@ public class OpentextRelease implements ReleaseDestination {
 												gc.get(Calendar.MINUTE),
 												gc.get(Calendar.SECOND),
 												ms != 0 ? ms : DatatypeConstants.FIELD_UNDEFINED,
-														sst == FieldType.FieldDataType.TIMESTAMP ? tzOffset : DatatypeConstants.FIELD_UNDEFINED);
+														fieldDataType == FieldType.FieldDataType.TIMESTAMP ? tzOffset : DatatypeConstants.FIELD_UNDEFINED);
 									}
 									if (xmlCalendar == null) {
 										throw new ReleaseException(String.format("Failed to create XMLGregorianCalendar with IT value: " + itMappedValue));
@@ -1363,23 +1360,21 @@ public class OpentextRelease implements ReleaseDestination {
 			
 			if(foundItem != null) {
 				
-				String fbn = fn;
-				
-				// Append " 1", or increment an existing trailing number
+								// Append " 1", or increment an existing trailing number
 				Integer num = 1;
 				// "Invoice" becomes "Invoice 1", then "Invoice 2", and "Scan 9" becomes "Scan 10".
 				// The number goes after the whole name, so "a.pdf" becomes "a.pdf 1" and "Scan9",
 				// having no space, becomes "Scan9 1".
-				if (!fbn.matches(".* \\d+$")) {
-					fn = fbn + " " + num.toString();
+				if (!fn.matches(".* \\d+$")) {
+					fn = fn + " " + num.toString();
 				} else {
 					Pattern pattern = Pattern.compile(".* (\\d+)$");
-					Matcher matcher = pattern.matcher(fbn);
+					Matcher matcher = pattern.matcher(fn);
 					if (matcher.find()) {
 						// A trailing number beyond the int range makes parseInt throw.
 						num = Integer.parseInt(matcher.group(1));
 						num++;
-						fn = fbn.replaceFirst(" \\d+$", " " + num.toString());
+						fn = fn.replaceFirst(" \\d+$", " " + num.toString());
 					} else {
 						throw new RuntimeException("Failed to parse suffix number for renaming. "
 								+ "This is an unexpected exception. "
