@@ -161,11 +161,11 @@ public class OpentextConnector {
 
     public String authenticateUser() throws SOAPException {
         long start = System.currentTimeMillis();
-        String t = this.getAuthenticationPort().authenticateUser(user, password);
+        String authToken = this.getAuthenticationPort().authenticateUser(user, password);
         long end = System.currentTimeMillis();
         long count = end - start;
         logger.debug("TRACKING - authenticateUser - acknowledge - duration: " + count + " ms");
-        return t;
+        return authToken;
     }
 
     /**
@@ -177,11 +177,11 @@ public class OpentextConnector {
         otAuth.setAuthenticationToken(token);
         Holder<OTAuthentication> otAuthHolder = new Holder<>(otAuth);
 
-        String t = this.getAuthenticationPort().refreshToken(otAuthHolder);
+        String refreshedToken = this.getAuthenticationPort().refreshToken(otAuthHolder);
         long end = System.currentTimeMillis();
         long count = end - start;
         logger.debug("TRACKING - refreshToken - acknowledge - duration: " + count + " ms");
-        return t;
+        return refreshedToken;
     }
 
     /**
@@ -230,9 +230,7 @@ public class OpentextConnector {
 
         DocumentManagement documentManagement = this.getDocumentManagementPort();
 
-        List<String> rootNodeTypes = documentManagement.getRootNodeTypes(otAuthHolder);
-
-        return rootNodeTypes;
+        return documentManagement.getRootNodeTypes(otAuthHolder);
 
     }
 
@@ -290,7 +288,7 @@ public class OpentextConnector {
             }
         }
 
-        Map<String, OpentextCategory> opentextAttrsMap = new HashMap<>();
+        Map<String, OpentextCategory> categoriesByName = new HashMap<>();
 
         List<AttributeGroupDefinition> attributeGroupDefinitions = documentManagement.getCategoryDefinitions(categoryIDs, otAuthHolder);
 
@@ -325,13 +323,11 @@ public class OpentextConnector {
 
             opentextCategory.setAttributeList(opentextAttributeList);
 
-            opentextAttrsMap.put(customName, opentextCategory);
+            categoriesByName.put(customName, opentextCategory);
         }
 
         // TreeMap sorts by that combined name in natural String order, which is case-sensitive.
-        Map<String, OpentextCategory> sortedMap = new TreeMap<>(opentextAttrsMap);
-
-        return sortedMap;
+        return new TreeMap<>(categoriesByName);
     }
 
     public OpentextCategory getCategoryAttributes(String logPrefix, String categoryId) throws Exception {
@@ -402,20 +398,18 @@ public class OpentextConnector {
         getNodesInContainerOptions.setMaxResults(1999999999);
         List<Node> nodesList = documentManagement.getNodesInContainer(parentNode.getID(), getNodesInContainerOptions, otAuthHolder);
 
-        Map<String, String> opentextAttrsMap = new HashMap<>();
+        Map<String, String> categoryIdsByName = new HashMap<>();
         for (Node node : nodesList) {
             if (node.getType().equalsIgnoreCase(OPENTEXT_NODE_CATEGORY_TYPE) && node.getVersionInfo().getVersions().size() > 0) {
                 String categoryId = Long.toString(node.getID());
                 String categoryName = node.getName();
                 // The key is the plain name, so of two categories with the same name only one
-                // survives. Which one survives depends on HashMap iteration order.
-                opentextAttrsMap.put(categoryName, categoryId);
+                // survives: the one that comes later in the server's node list.
+                categoryIdsByName.put(categoryName, categoryId);
             }
         }
         // The map is sorted by category name, natural and case-sensitive.
-        Map<String, String> sortedMap = new TreeMap<>(opentextAttrsMap);
-
-        return sortedMap;
+        return new TreeMap<>(categoryIdsByName);
     }
 
     public Node getRootNode(String logPrefix, String rootType) throws Exception {
@@ -425,9 +419,7 @@ public class OpentextConnector {
         Holder<OTAuthentication> otAuthHolder = new Holder<>(otAuth);
 
         DocumentManagement documentManagement = this.getDocumentManagementPort();
-        Node rootNode = documentManagement.getRootNode(rootType, otAuthHolder);
-
-        return rootNode;
+        return documentManagement.getRootNode(rootType, otAuthHolder);
     }
 
     public List<Node> listNodes(String logPrefix, long parentID, boolean partialData) throws Exception {
@@ -438,8 +430,7 @@ public class OpentextConnector {
 
         DocumentManagement documentManagement = this.getDocumentManagementPort();
 
-        List<Node> nodeList = documentManagement.listNodes(parentID, partialData, otAuthHolder);
-        return nodeList;
+        return documentManagement.listNodes(parentID, partialData, otAuthHolder);
     }
 
     /**
@@ -464,18 +455,18 @@ public class OpentextConnector {
             // Merge inherited categories with the given ones; given groups win on equal keys
             if (folder.getMetadata() != null && folder.getMetadata().getAttributeGroups() != null && folder.getMetadata().getAttributeGroups().size() > 0) {
                 // Collectors.toMap throws IllegalStateException if one list holds two groups with
-                // the same key. Because map2 is applied last, a given group replaces an inherited
+                // the same key. Because givenGroups is applied last, a given group replaces an inherited
                 // one. For example, inherited keys A and B plus given B and C give A, the given B,
                 // and C. The result follows HashMap order, not the input order.
-                Map<String, AttributeGroup> map1 = folder.getMetadata().getAttributeGroups().stream().collect(Collectors.toMap(ag -> ag.getKey(), ag -> ag));
-                Map<String, AttributeGroup> map2 = metadata.getAttributeGroups().stream().collect(Collectors.toMap(ag -> ag.getKey(), ag -> ag));
+                Map<String, AttributeGroup> inheritedGroups = folder.getMetadata().getAttributeGroups().stream().collect(Collectors.toMap(ag -> ag.getKey(), ag -> ag));
+                Map<String, AttributeGroup> givenGroups = metadata.getAttributeGroups().stream().collect(Collectors.toMap(ag -> ag.getKey(), ag -> ag));
 
                 final HashMap<String, AttributeGroup> mergedMap = new HashMap<>();
-                mergedMap.putAll(map1);
-                mergedMap.putAll(map2);
+                mergedMap.putAll(inheritedGroups);
+                mergedMap.putAll(givenGroups);
 
                 Metadata mergedMetadata = new Metadata();
-                mergedMap.entrySet().forEach(ag -> mergedMetadata.getAttributeGroups().add(ag.getValue()));
+                mergedMap.entrySet().forEach(entry -> mergedMetadata.getAttributeGroups().add(entry.getValue()));
 
                 folder.setMetadata(mergedMetadata);
                 documentManagement.updateNode(folder, otAuthHolder);
@@ -523,15 +514,13 @@ public class OpentextConnector {
         otAuth.setAuthenticationToken(userToken);
         Holder<OTAuthentication> otAuthHolder = new Holder<>(otAuth);
         DocumentManagement documentManagement = this.getDocumentManagementPort();
-        String contextID = null;
-
         logger.debug(String.format("[OpentextConnector -> createDocument -> token=%s -> parentID=%s -> file=%s -> fileName=%s]: createDocumentContext START", maskToken(userToken), parentID, file.getAbsolutePath(), fileName));
 
         long start = System.currentTimeMillis();
         // The document is built in steps: a context from the parent and name, then the content
         // upload, then a separate read-back to set the MIME type and metadata. Each step needs the
         // one before it.
-        contextID = documentManagement.createDocumentContext(parentID, fileName, null, false, null, otAuthHolder);
+        String contextID = documentManagement.createDocumentContext(parentID, fileName, null, false, null, otAuthHolder);
         long end = System.currentTimeMillis();
         long count = end - start;
         logger.debug("TRACKING - createDocumentContext - acknowledge - duration: " + count + " ms");
@@ -592,15 +581,15 @@ public class OpentextConnector {
             if (docNode.getMetadata() != null && docNode.getMetadata().getAttributeGroups() != null && docNode.getMetadata().getAttributeGroups().size() > 0) {
                 // Same merge as in createFolder: duplicate keys within one list throw, and given
                 // groups win over inherited ones on equal keys.
-                Map<String, AttributeGroup> map1 = docNode.getMetadata().getAttributeGroups().stream().collect(Collectors.toMap(ag -> ag.getKey(), ag -> ag));
-                Map<String, AttributeGroup> map2 = metadata.getAttributeGroups().stream().collect(Collectors.toMap(ag -> ag.getKey(), ag -> ag));
+                Map<String, AttributeGroup> inheritedGroups = docNode.getMetadata().getAttributeGroups().stream().collect(Collectors.toMap(ag -> ag.getKey(), ag -> ag));
+                Map<String, AttributeGroup> givenGroups = metadata.getAttributeGroups().stream().collect(Collectors.toMap(ag -> ag.getKey(), ag -> ag));
 
                 final HashMap<String, AttributeGroup> mergedMap = new HashMap<>();
-                mergedMap.putAll(map1);
-                mergedMap.putAll(map2);
+                mergedMap.putAll(inheritedGroups);
+                mergedMap.putAll(givenGroups);
 
                 Metadata mergedMetadata = new Metadata();
-                mergedMap.entrySet().forEach(ag -> mergedMetadata.getAttributeGroups().add(ag.getValue()));
+                mergedMap.entrySet().forEach(entry -> mergedMetadata.getAttributeGroups().add(entry.getValue()));
 
                 docNode.setMetadata(mergedMetadata);
                 documentManagement.updateNode(docNode, otAuthHolder);
@@ -657,14 +646,14 @@ public class OpentextConnector {
      * The first argument is the token itself, not a log prefix, and the ID given is the node that
      * is read.
      */
-    public Node getNode(String token, long parentID) throws SOAPException {
+    public Node getNode(String token, long nodeID) throws SOAPException {
         OTAuthentication otAuth = new OTAuthentication();
         otAuth.setAuthenticationToken(token);
         Holder<OTAuthentication> otAuthHolder = new Holder<>(otAuth);
 
         DocumentManagement documentManagement = this.getDocumentManagementPort();
         long start = System.currentTimeMillis();
-        Node node = documentManagement.getNode(parentID, otAuthHolder);
+        Node node = documentManagement.getNode(nodeID, otAuthHolder);
         long end = System.currentTimeMillis();
         long count = end - start;
         logger.debug("TRACKING - getNode - acknowledge - duration: " + count + " ms");
