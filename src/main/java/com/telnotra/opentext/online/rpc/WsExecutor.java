@@ -1,5 +1,6 @@
 package com.telnotra.opentext.online.rpc;
 
+import com.telnotra.opentext.gui.OpentextReleaseCommon;
 import com.telnotra.opentext.online.util.OpentextWebServiceException;
 import com.imagetrust.rpc.server.RpcContext;
 import com.imagetrust.rpc.server.RpcException;
@@ -56,7 +57,7 @@ public class WsExecutor implements RpcExecutor {
 			}
 			try {
 				// args[4], the password, is left out of the log line.
-				logger.debug(String.format("RPC executing authenticateUser with args %s, %s, %s, %s", (String) args[0], (String) args[1], (String) args[2], (String) args[3]));
+				logger.debug(String.format("RPC executing authenticateUser with args %s, %s, %s, %s", args[0], args[1], args[2], args[3]));
 				ret = this.authenticateUser((String) args[0], (String) args[1], (String) args[2], (String) args[3], (String) args[4]);
 			} catch (Exception e) {
 				throw new RpcException("Web Service call failed: " + e.getMessage());
@@ -83,7 +84,7 @@ public class WsExecutor implements RpcExecutor {
 				throw new RpcException("Too few arguments for operation getWorkspaceId");
 			}
 			try {
-				logger.debug(String.format("RPC executing getWorkspaceId with args %s", (String) args[0]));
+				logger.debug(String.format("RPC executing getWorkspaceId with args %s", args[0]));
 				ret = this.getWorkspaceID((String) args[0]);
 			} catch (Exception e) {
 				throw new RpcException("RPC Call failed: " + e.getMessage());
@@ -94,7 +95,7 @@ public class WsExecutor implements RpcExecutor {
 				throw new RpcException("Too few arguments for operation getWorkspaceDetails");
 			}
 			try {
-				logger.debug(String.format("RPC executing getWorkspaceDetails with args %s", (String) args[0]));
+				logger.debug(String.format("RPC executing getWorkspaceDetails with args %s", args[0]));
 				ret = this.getWorkspaceDetails((String) args[0]);
 			} catch (Exception e) {
 				throw new RpcException("RPC Call failed: " + e.getMessage());
@@ -121,7 +122,7 @@ public class WsExecutor implements RpcExecutor {
 				throw new RpcException("Too few arguments for operation getCategoryAttributes");
 			}
 			try {
-				logger.debug(String.format("RPC executing getCategoryAttributes with args %s", (String) args[0]));
+				logger.debug(String.format("RPC executing getCategoryAttributes with args %s", args[0]));
 				ret = this.getCategoryAttributes((String) args[0]);
 			} catch (Exception e) {
 				throw new RpcException("RPC Call failed: " + e.getMessage());
@@ -136,12 +137,9 @@ public class WsExecutor implements RpcExecutor {
 	 * settings unchanged and is returned as is.
 	 */
 	public String authenticateUser(String authUrl, String docUrl, String contentUrl, String user, String pass) throws OpentextWebServiceException {
-		String token = null;
 		try {
-			// The pair 30 and 120 is passed here and again in getOpentextConnector; change both
-			// together.
-			OpentextConnector opentextConnector = new OpentextConnector(authUrl, user, pass, Integer.parseInt("30"), Integer.parseInt("120"));
-			token = opentextConnector.authenticateUser();
+			OpentextConnector opentextConnector = new OpentextConnector(authUrl, user, pass, Integer.parseInt(OpentextReleaseCommon.DEF_CONNECT_TIMEOUT), Integer.parseInt(OpentextReleaseCommon.DEF_READ_TIMEOUT));
+			String token = opentextConnector.authenticateUser();
 			if (token != null && !token.isEmpty()) {
 				this.wsAuthUrl = authUrl;
 				this.wsDocUrl = docUrl;
@@ -162,22 +160,18 @@ public class WsExecutor implements RpcExecutor {
 	 * OpentextWebServiceException carrying the original message.
 	 */
 	public List<String> getWorkspaces() throws OpentextWebServiceException {
-		List<String> workspaces = null;
 		try {
 			String logPrefix = "WsExecutor -> getWorkspaces";
-			workspaces = this.getOpentextConnector().getRootNodeTypes(logPrefix);
-			return workspaces;
+			return this.getOpentextConnector().getRootNodeTypes(logPrefix);
 		} catch (Exception ex) {
 			throw new OpentextWebServiceException(ex.getMessage());
 		}
 	}
 
 	public List<String> getWorkspacesFiltered() throws OpentextWebServiceException {
-		List<String> workspaces = null;
 		try {
 			String logPrefix = "WsExecutor -> getWorkspacesFiltered";
-			workspaces = this.getOpentextConnector().getRootNodeTypesFiltered(logPrefix);
-			return workspaces;
+			return this.getOpentextConnector().getRootNodeTypesFiltered(logPrefix);
 		} catch (Exception ex) {
 			throw new OpentextWebServiceException(ex.getMessage());
 		}
@@ -186,8 +180,7 @@ public class WsExecutor implements RpcExecutor {
 	public long getWorkspaceID(String rootType) throws OpentextWebServiceException {
 		try {
 			String logPrefix = "WsExecutor -> getWorkspaceID";
-			long nodeId = this.getOpentextConnector().getRootNodeID(logPrefix, rootType);
-			return nodeId;
+			return this.getOpentextConnector().getRootNodeID(logPrefix, rootType);
 		} catch (Exception ex) {
 			throw new OpentextWebServiceException(ex.getMessage());
 		}
@@ -196,8 +189,7 @@ public class WsExecutor implements RpcExecutor {
 	public String[] getWorkspaceDetails(String rootType) throws OpentextWebServiceException {
 		try {
 			String logPrefix = "WsExecutor -> getWorkspaceDetails";
-			String[] workspaceArray = this.getOpentextConnector().getRootNodeDetails(logPrefix, rootType);
-			return workspaceArray;
+			return this.getOpentextConnector().getRootNodeDetails(logPrefix, rootType);
 		} catch (Exception ex) {
 			throw new OpentextWebServiceException(ex.getMessage());
 		}
@@ -206,8 +198,7 @@ public class WsExecutor implements RpcExecutor {
 	public Map<String, OpentextCategory> getCategoriesWithAttributes() throws OpentextWebServiceException {
 		try {
 			String logPrefix = "WsExecutor -> getCategoriesWithAttributes";
-			Map<String, OpentextCategory> categoriesMap = this.getOpentextConnector().getCategoriesWithAttributes(logPrefix);
-			return categoriesMap;
+			return this.getOpentextConnector().getCategoriesWithAttributes(logPrefix);
 		} catch (Exception ex) {
 			throw new OpentextWebServiceException(ex.getMessage());
 		}
@@ -216,8 +207,7 @@ public class WsExecutor implements RpcExecutor {
 	public Map<String, String> getCategoryNames() throws OpentextWebServiceException {
 		try {
 			String logPrefix = "WsExecutor -> getCategoryNames";
-			Map<String, String> categoriesMap = this.getOpentextConnector().getCategoryNames(logPrefix);
-			return categoriesMap;
+			return this.getOpentextConnector().getCategoryNames(logPrefix);
 		} catch (Exception ex) {
 			throw new OpentextWebServiceException(ex.getMessage());
 		}
@@ -226,19 +216,16 @@ public class WsExecutor implements RpcExecutor {
 	public OpentextCategory getCategoryAttributes(String categoryId) throws OpentextWebServiceException {
 		try {
 			String logPrefix = "WsExecutor -> getCategoryAttributes";
-			OpentextCategory attr = this.getOpentextConnector().getCategoryAttributes(logPrefix,categoryId);
-			return attr;
+			return this.getOpentextConnector().getCategoryAttributes(logPrefix,categoryId);
 		} catch (Exception ex) {
 			throw new OpentextWebServiceException(ex.getMessage());
 		}
 	}
 
 	public List<String> getRootNodeTypes(String webserviceURL, String token) throws OpentextWebServiceException {
-		List<String> rootNodeTypes = null;
 		try {
 			String logPrefix = "WsExecutor -> getRootNodeTypes";
-			rootNodeTypes = this.getOpentextConnector().getRootNodeTypes(logPrefix);
-			return rootNodeTypes;
+			return this.getOpentextConnector().getRootNodeTypes(logPrefix);
 		} catch (Exception ex) {
 			throw new OpentextWebServiceException(ex.getMessage());
 		}
@@ -253,7 +240,7 @@ public class WsExecutor implements RpcExecutor {
 	private OpentextConnector getOpentextConnector() {
 		if (this.opentextCon == null) {
 			try {
-				this.opentextCon = new OpentextConnector(wsAuthUrl, wsDocUrl, wsContentUrl, username, password, Integer.parseInt("30"), Integer.parseInt("120"));
+				this.opentextCon = new OpentextConnector(wsAuthUrl, wsDocUrl, wsContentUrl, username, password, Integer.parseInt(OpentextReleaseCommon.DEF_CONNECT_TIMEOUT), Integer.parseInt(OpentextReleaseCommon.DEF_READ_TIMEOUT));
 			} catch (Exception ex) {
 				throw new RuntimeException("Error while initializing OpentextConnector", ex);
 			}
