@@ -91,7 +91,7 @@ public class OpentextHelper implements DestinationHelper, DestinationVersioning 
 	 */
 	public static ReleaseParam createParamThreads() {
 		return new ReleaseParam("ConcurrentThreads", "Max concurrent threads",
-				Integer.toString(1), true, false);
+				Integer.toString(OpentextReleaseCommon.DEF_MAX_THREADS), true, false);
 	}
 
 	/**
@@ -140,7 +140,7 @@ public class OpentextHelper implements DestinationHelper, DestinationVersioning 
 		p.setName("ConnectTimeout");
 		p.setDisplayName("Connect Timeout (seconds)");
 		// Seconds, kept as text; marked init and not overridable, unlike the parameters above.
-		p.setValue("30");
+		p.setValue(OpentextReleaseCommon.DEF_CONNECT_TIMEOUT);
 		p.setRequired(true);
 		p.setInit(true);
 		p.setPassword(false);
@@ -152,7 +152,7 @@ public class OpentextHelper implements DestinationHelper, DestinationVersioning 
 		p.setName("ReadTimeout");
 		p.setDisplayName("Connect Read (seconds)");
 		// 120 seconds by default, four times the 30-second connect timeout.
-		p.setValue("120");
+		p.setValue(OpentextReleaseCommon.DEF_READ_TIMEOUT);
 		p.setRequired(true);
 		p.setInit(true);
 		p.setPassword(false);
