@@ -82,7 +82,6 @@ public class OpentextCategoriesMapDialog extends DialogEx {
 				// is later compared with equals("true").
 				String isRequired = "" + attr.isRequired();
 				String itMappedValue = attr.getItMappedValue();
-				String isMultiValue = "" + attr.isMultiValue();
 				if (isRequired == null || isRequired.equalsIgnoreCase("null") || isRequired.isEmpty()) {
 					isRequired = "true";
 				}
@@ -94,7 +93,6 @@ public class OpentextCategoriesMapDialog extends DialogEx {
 					String attrDisplayName = attrOfSet.getDisplayName();
 					String isRequired = "" + attrOfSet.isRequired();
 					String itMappedValue = attrOfSet.getItMappedValue();
-					String isMultiValue = "" + attrOfSet.isMultiValue();
 					if (isRequired == null || isRequired.equalsIgnoreCase("null") || isRequired.isEmpty()) {
 						isRequired = "true";
 					}
@@ -132,8 +130,6 @@ public class OpentextCategoriesMapDialog extends DialogEx {
 	 * entry and the last one put wins.
 	 */
 	private boolean mapOpentextToImageTrustValues() {
-		boolean result = true;
-
 		int tbl_rows = tblAttributes.getRowCount();
 
 		// Basically what we do here, we go over the attributes one by one and read
@@ -190,7 +186,7 @@ public class OpentextCategoriesMapDialog extends DialogEx {
 		opentextCategory.getAttributeList().clear();
 		opentextCategory.getAttributeList().addAll(attributesListWithItValues);
 
-		return result;
+		return true;
 	}
 
 	/**

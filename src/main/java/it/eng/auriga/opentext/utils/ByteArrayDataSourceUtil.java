@@ -34,8 +34,7 @@ public class ByteArrayDataSourceUtil implements DataSource {
 
 	@Override
 	public String getContentType() {
-		String mimeType = type;
-		return mimeType;
+		return type;
 	}
 
 	@Override
