@@ -16,9 +16,9 @@ import javax.xml.ws.Holder;
 public final class Authentication_BasicHttpBindingAuthentication_Client {
 
     /**
-     * Must name the same service as the WSDL, so it repeats the namespace and local name of
-     * Authentication_Service.SERVICE. A different QName would not match any service in the
-     * document.
+     * Must name the same service as the WSDL, so it repeats the namespace and local name that
+     * Authentication_Service's no-argument constructor uses. A different QName would not match
+     * any service in the document.
      */
     private final static QName SERVICE_NAME = new QName("urn:Core.service.livelink.weldero.com", "Authentication");
 

@@ -15,14 +15,12 @@ public class MappingIntoModel {
 	/**
 	 *
 	 * Oggetto per l'elaborazione dei tipi allegati
+	 * tipoAllegati is filled only when Spring creates this instance; built with new it stays null.
 	 *
 	 * **/
 	@Autowired
 	private TipoAllegatiBean tipoAllegati;
 
-	/**
-	 * tipoAllegati is filled only when Spring creates this instance; built with new it stays null.
-	 */
 	private static final Logger logger = LoggerFactory.getLogger(MappingIntoModel.class);
 
 }
