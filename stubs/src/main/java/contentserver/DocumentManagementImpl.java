@@ -1,6 +1,6 @@
 // Part of a stand-in for the Content Server (a whole server program that can't be had here): its
 // DocumentManagement service. The operations the release plug-in calls work on the repository;
-// every other one answers plainly (null, an empty list or nothing). Each checks the caller's token.
+// every other one answers plainly (null, 0, an empty list or nothing). Each checks the caller's token.
 package contentserver;
 
 import com.weldero.ecm.api.OTAuthentication;

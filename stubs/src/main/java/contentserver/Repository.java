@@ -325,7 +325,7 @@ class Repository {
 	/** Creates the document of an upload context; null when the context or its parent is gone. */
 	synchronized Long storeDocument(String contextID, byte[] bytes, String mimeType, FileAtts atts) {
 		Object[] context = contexts.remove(contextID);
-		Node parent = context == null ? null : nodes.get((Long) context[0]);
+		Node parent = context == null ? null : nodes.get(context[0]);
 		if (parent == null) {
 			return null;
 		}

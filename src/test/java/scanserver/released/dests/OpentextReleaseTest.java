@@ -89,11 +89,11 @@ public class OpentextReleaseTest {
 		acme.setField("Items", "String", new Object[] { "Paper", "Toner" });
 		acme.setField("Quantities", "Integer", new Object[] { 10, 2 });
 		invoice(batch, files, "INV-2", "Globex", "receipt.png");
-		Map<String, String> params = params("Job3", ConflictAction.RENAME, mapper(invoiceCategory()), mapper(archiveCategory("Job3")));
+		Map<String, String> params = params("Upload", ConflictAction.RENAME, mapper(invoiceCategory()), mapper(archiveCategory("Upload")));
 
 		release(new OpentextRelease(), params, batch, files);
 
-		long top = folder(workspaceId, "Job3");
+		long top = folder(workspaceId, "Upload");
 		assertEquals("{Department=[Finance], Retention=[10]}", values(group(getNode(top), archiveId)).toString());
 		com.weldero.livelink.service.docman.Node first = oc.getFileNodeByName("test", folder(top, "Acme"), "INV-1", token());
 		assertEquals("application/pdf", first.getVersionInfo().getVersions().get(0).getMimeType());
