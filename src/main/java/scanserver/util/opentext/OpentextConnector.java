@@ -782,63 +782,63 @@ public class OpentextConnector {
      */
     public synchronized String getToken(String logEntry) throws Exception {
         synchronized (OpentextConnector.class) {
-        logger.debug(String.format("[OpentextConnector -> getToken]: Token requested by: %s", logEntry));
-        // A fault from this first login is not caught here and reaches the caller as the raw
-        // SOAPFaultException.
-        if (token == null) {
-            String newToken;
-            try {
-                newToken = this.authenticateUser();
-            } catch (SOAPException ex) {
-                throw new Exception("[OpentextConnector -> getToken]: Error while trying to get new token (1)", ex);
-            }
-            token = newToken;
-            logger.debug(String.format("[OpentextConnector -> getToken]: Token is null. Acquired NEW -> token=%s", maskToken(token)));
-        } else {
-            try {
-                XMLGregorianCalendar sessionExpirationDate;
+            logger.debug(String.format("[OpentextConnector -> getToken]: Token requested by: %s", logEntry));
+            // A fault from this first login is not caught here and reaches the caller as the raw
+            // SOAPFaultException.
+            if (token == null) {
+                String newToken;
                 try {
-                    sessionExpirationDate = this.getSessionExpirationDate(token);
+                    newToken = this.authenticateUser();
                 } catch (SOAPException ex) {
-                    throw new Exception("[OpentextConnector -> getToken]: Error while trying to get Session Expiration Date", ex);
+                    throw new Exception("[OpentextConnector -> getToken]: Error while trying to get new token (1)", ex);
                 }
-                boolean tokenExpired = false;
-                if (sessionExpirationDate != null) {
-                    GregorianCalendar gc = sessionExpirationDate.toGregorianCalendar();
-                    long tokenExpiresAt = gc.getTimeInMillis();
-                    // Equal to now counts as expired, so a token expiring this very millisecond is
-                    // replaced.
-                    tokenExpired = tokenExpiresAt <= System.currentTimeMillis();
-                    logger.debug(String.format("[OpentextConnector -> getToken]: Token %s expires at: %s. Server time is: %s. Token has expired: %s", maskToken(token), gc.getTime(), new Date(), tokenExpired));
-                }
-                if (tokenExpired) {
-                    String newToken;
+                token = newToken;
+                logger.debug(String.format("[OpentextConnector -> getToken]: Token is null. Acquired NEW -> token=%s", maskToken(token)));
+            } else {
+                try {
+                    XMLGregorianCalendar sessionExpirationDate;
                     try {
-                        newToken = this.authenticateUser();
+                        sessionExpirationDate = this.getSessionExpirationDate(token);
                     } catch (SOAPException ex) {
-                        throw new Exception("[OpentextConnector -> getToken]: Error while trying to get new token (2)", ex);
+                        throw new Exception("[OpentextConnector -> getToken]: Error while trying to get Session Expiration Date", ex);
                     }
-                    token = newToken;
-                    logger.debug(String.format("[OpentextConnector -> getToken]: Token has expired. Acquired NEW -> token=%s", maskToken(token)));
-                }
-            } catch (SOAPFaultException ex) {
-                String faultCode = ex.getFault().getFaultCode();
-                if (faultCode.contains("LoginFailed") || faultCode.contains("SessionExpired")) {
-                    String tokenOld = token;
-                    String newToken;
-                    try {
-                        newToken = this.authenticateUser();
-                    } catch (SOAPException ex1) {
-                        throw new Exception("[OpentextConnector -> getToken]: Error while trying to get new token (3)", ex1);
+                    boolean tokenExpired = false;
+                    if (sessionExpirationDate != null) {
+                        GregorianCalendar gc = sessionExpirationDate.toGregorianCalendar();
+                        long tokenExpiresAt = gc.getTimeInMillis();
+                        // Equal to now counts as expired, so a token expiring this very millisecond is
+                        // replaced.
+                        tokenExpired = tokenExpiresAt <= System.currentTimeMillis();
+                        logger.debug(String.format("[OpentextConnector -> getToken]: Token %s expires at: %s. Server time is: %s. Token has expired: %s", maskToken(token), gc.getTime(), new Date(), tokenExpired));
                     }
-                    token = newToken;
-                    logger.debug(String.format("[OpentextConnector -> getToken]: Login failed [%s] while trying to check expiration of token=%s. Acquired NEW -> token=%s", faultCode, maskToken(tokenOld), maskToken(token)));
-                } else {
-                    throw new Exception("[OpentextConnector -> getToken]: Error while trying to get new token (4)", ex);
+                    if (tokenExpired) {
+                        String newToken;
+                        try {
+                            newToken = this.authenticateUser();
+                        } catch (SOAPException ex) {
+                            throw new Exception("[OpentextConnector -> getToken]: Error while trying to get new token (2)", ex);
+                        }
+                        token = newToken;
+                        logger.debug(String.format("[OpentextConnector -> getToken]: Token has expired. Acquired NEW -> token=%s", maskToken(token)));
+                    }
+                } catch (SOAPFaultException ex) {
+                    String faultCode = ex.getFault().getFaultCode();
+                    if (faultCode.contains("LoginFailed") || faultCode.contains("SessionExpired")) {
+                        String tokenOld = token;
+                        String newToken;
+                        try {
+                            newToken = this.authenticateUser();
+                        } catch (SOAPException ex1) {
+                            throw new Exception("[OpentextConnector -> getToken]: Error while trying to get new token (3)", ex1);
+                        }
+                        token = newToken;
+                        logger.debug(String.format("[OpentextConnector -> getToken]: Login failed [%s] while trying to check expiration of token=%s. Acquired NEW -> token=%s", faultCode, maskToken(tokenOld), maskToken(token)));
+                    } else {
+                        throw new Exception("[OpentextConnector -> getToken]: Error while trying to get new token (4)", ex);
+                    }
                 }
             }
-        }
-        return token;
+            return token;
         }
     }
 }
