@@ -115,10 +115,11 @@ public class OpentextConnector {
     private final ThreadLocal<DocumentManagement> dPort = new ThreadLocal<>();
 
     /**
-     * Static and shared by every connector in the JVM, whatever endpoint or user it was built
-     * with. A new login here replaces the token for all callers.
+     * Static and shared by every connector in the JVM. It belongs to the authentication endpoint and
+     * user in tokenOwner, and a connector built with another endpoint or user logs in anew.
      */
     private static String token;
+    private static String tokenOwner;
 
     private final int connectTimeout;
     private final int readTimeout;
@@ -776,16 +777,17 @@ public class OpentextConnector {
 
     /**
      * Runs on every call that fetches its own token. The token is static, so all instances share
-     * one value. A missing token means a fresh login. A present token is first checked against the
-     * server's expiry date and replaced only once it has expired. A null expiry date counts as not
-     * expired, and the token is reused.
+     * one value. A missing token, or one of another endpoint or user, means a fresh login. A present
+     * token is first checked against the server's expiry date and replaced only once it has
+     * expired. A null expiry date counts as not expired, and the token is reused.
      */
     public synchronized String getToken(String logEntry) throws Exception {
         synchronized (OpentextConnector.class) {
             logger.debug(String.format("[OpentextConnector -> getToken]: Token requested by: %s", logEntry));
+            String owner = this.authWsdlLocationUrl + " " + this.user;
             // A fault from this first login is not caught here and reaches the caller as the raw
             // SOAPFaultException.
-            if (token == null) {
+            if (token == null || !owner.equals(tokenOwner)) {
                 String newToken;
                 try {
                     newToken = this.authenticateUser();
@@ -793,7 +795,8 @@ public class OpentextConnector {
                     throw new Exception("[OpentextConnector -> getToken]: Error while trying to get new token (1)", ex);
                 }
                 token = newToken;
-                logger.debug(String.format("[OpentextConnector -> getToken]: Token is null. Acquired NEW -> token=%s", maskToken(token)));
+                tokenOwner = owner;
+                logger.debug(String.format("[OpentextConnector -> getToken]: Token is null or of another endpoint or user. Acquired NEW -> token=%s", maskToken(token)));
             } else {
                 try {
                     XMLGregorianCalendar sessionExpirationDate;

@@ -39,4 +39,18 @@ public class OpentextConnectorTest {
 		}
 	}
 
+	@Test
+	public void aConnectorForAnotherUserGetsItsOwnSession() throws Exception {
+		ContentServerStandIn server = StandIn.start(null, null, 1800);
+		try {
+			String alice = new OpentextConnector(server.address("Authentication"), server.address("DocumentManagement"),
+					server.address("ContentService"), "alice", "a", 30, 120).getToken("test");
+			OpentextConnector bob = new OpentextConnector(server.address("Authentication"), server.address("DocumentManagement"),
+					server.address("ContentService"), "bob", "b", 30, 120);
+			assertNotEquals(alice, bob.getToken("test"));
+		} finally {
+			server.stop();
+		}
+	}
+
 }
