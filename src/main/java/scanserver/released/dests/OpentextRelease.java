@@ -72,17 +72,16 @@ public class OpentextRelease implements ReleaseDestination {
 	 */
 	private ReleaseLog LOG;
 	/**
-	 * These are static, so every instance shares them and the last configure call sets them for
-	 * all.
+	 * Each instance keeps the settings of its own configure call.
 	 */
-	private static String wsAuthUrl;
-	private static String wsDocUrl;
-	private static String wsContentUrl;
-	private static String username;
-	private static String password;
-	private static int threadCount;
-	private static int connectTimeout;
-	private static int readTimeout;
+	private String wsAuthUrl;
+	private String wsDocUrl;
+	private String wsContentUrl;
+	private String username;
+	private String password;
+	private int threadCount;
+	private int connectTimeout;
+	private int readTimeout;
 	
 	// Per-thread DatatypeFactory used to create XMLGregorianCalendar values
 	private static final ThreadLocal<DatatypeFactory> XML_DATATYPE_FACTORY = new ThreadLocal<DatatypeFactory>() {

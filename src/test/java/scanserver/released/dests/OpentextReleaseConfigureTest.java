@@ -43,10 +43,10 @@ public class OpentextReleaseConfigureTest {
 		return release;
 	}
 
-	private static int timeout(String name) throws Exception {
+	private static int timeout(OpentextRelease release, String name) throws Exception {
 		Field f = OpentextRelease.class.getDeclaredField(name);
 		f.setAccessible(true);
-		return f.getInt(null);
+		return f.getInt(release);
 	}
 
 	private void assertRefused(Map<String, String> p, String message) {
@@ -60,9 +60,10 @@ public class OpentextReleaseConfigureTest {
 
 	@Test
 	public void completeParametersGiveThreadsAndDefaultTimeouts() throws Exception {
-		assertEquals(3, configure(complete()).getMaxConcurrentThreads());
-		assertEquals(30, timeout("connectTimeout"));
-		assertEquals(120, timeout("readTimeout"));
+		OpentextRelease release = configure(complete());
+		assertEquals(3, release.getMaxConcurrentThreads());
+		assertEquals(30, timeout(release, "connectTimeout"));
+		assertEquals(120, timeout(release, "readTimeout"));
 	}
 
 	@Test
@@ -89,16 +90,16 @@ public class OpentextReleaseConfigureTest {
 		Map<String, String> p = complete();
 		p.put("ConnectTimeout", "");
 		p.put("ReadTimeout", "0");
-		configure(p);
-		assertEquals(30, timeout("connectTimeout"));
-		assertEquals(120, timeout("readTimeout"));
+		OpentextRelease release = configure(p);
+		assertEquals(30, timeout(release, "connectTimeout"));
+		assertEquals(120, timeout(release, "readTimeout"));
 		assertEquals("[Invalid value for parameter ReadTimeout: 0. Will assume 120]", warnings.toString());
 
 		p.put("ConnectTimeout", "45");
 		p.put("ReadTimeout", "60");
-		configure(p);
-		assertEquals(45, timeout("connectTimeout"));
-		assertEquals(60, timeout("readTimeout"));
+		release = configure(p);
+		assertEquals(45, timeout(release, "connectTimeout"));
+		assertEquals(60, timeout(release, "readTimeout"));
 
 		p.put("ConnectTimeout", "soon");
 		assertRefused(p, "Error parsing connect timeout parameter");

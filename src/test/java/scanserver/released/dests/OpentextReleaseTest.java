@@ -168,6 +168,33 @@ public class OpentextReleaseTest {
 	}
 
 	@Test
+	public void aDestinationKeepsItsServerWhenAnotherIsConfigured() throws Exception {
+		ContentServerStandIn other = StandIn.start("admin", "secret", 1800);
+		try {
+			OpentextRelease release = new OpentextRelease();
+			Map<String, String> params = params("Servers", ConflictAction.RENAME, "", "");
+			release.configure(new ReleaseDestinationConfiguration(params), log());
+			Map<String, String> otherParams = new HashMap<>(params);
+			otherParams.put("AuthenticationUrl", other.address("Authentication"));
+			otherParams.put("DocumentUrl", other.address("DocumentManagement"));
+			otherParams.put("ContentServiceUrl", other.address("ContentService"));
+			new OpentextRelease().configure(new ReleaseDestinationConfiguration(otherParams), log());
+
+			Node batch = Node.batch(1, "Batch");
+			Map<Long, List<File>> files = new HashMap<>();
+			invoice(batch, files, "INV-1", "Acme", "a.pdf");
+			ReleaseContext context = new ReleaseContext(batch, params);
+			context.putSharedObject("exportedIDs", files);
+			release.start();
+			release.release(context);
+			release.stop();
+			assertNotNull(oc.getFileNodeByName("test", folder(folder(workspaceId, "Servers"), "Acme"), "INV-1", token()));
+		} finally {
+			other.stop();
+		}
+	}
+
+	@Test
 	public void setRowsFollowTheLongestValueListAndRepeatScalars() throws Exception {
 		Node batch = Node.batch(1, "Batch");
 		Map<Long, List<File>> files = new HashMap<>();
