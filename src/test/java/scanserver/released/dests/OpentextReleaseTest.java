@@ -183,11 +183,7 @@ public class OpentextReleaseTest {
 			Node batch = Node.batch(1, "Batch");
 			Map<Long, List<File>> files = new HashMap<>();
 			invoice(batch, files, "INV-1", "Acme", "a.pdf");
-			ReleaseContext context = new ReleaseContext(batch, params);
-			context.putSharedObject("exportedIDs", files);
-			release.start();
-			release.release(context);
-			release.stop();
+			run(release, params, batch, files);
 			assertNotNull(oc.getFileNodeByName("test", folder(folder(workspaceId, "Servers"), "Acme"), "INV-1", token()));
 		} finally {
 			other.stop();
@@ -257,6 +253,12 @@ public class OpentextReleaseTest {
 	private static void release(OpentextRelease release, Map<String, String> params, Node batch, Map<Long, List<File>> files)
 			throws Exception {
 		release.configure(new ReleaseDestinationConfiguration(params), log());
+		run(release, params, batch, files);
+	}
+
+	/** Releases the batch through a destination configured before. */
+	private static void run(OpentextRelease release, Map<String, String> params, Node batch, Map<Long, List<File>> files)
+			throws Exception {
 		ReleaseContext context = new ReleaseContext(batch, params);
 		context.putSharedObject("exportedIDs", files);
 		release.start();
